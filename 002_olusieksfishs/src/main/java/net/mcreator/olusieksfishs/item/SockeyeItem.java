@@ -1,0 +1,12 @@
+package net.mcreator.olusieksfishs.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SockeyeItem extends Item {
+	public SockeyeItem() {
+		// Stacks to 64 with RARE rarity; the food builder gets -4 and 0.3f.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(-4).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}
