@@ -1,5 +1,6 @@
 package net.mcreator.olusieksfishs.init;
 
+import net.mcreator.olusieksfishs.entity.*;
 import net.mcreator.olusieksfishs.entity.CargoFishEntity;
 import net.mcreator.olusieksfishs.entity.CaveFishEntity;
 import net.mcreator.olusieksfishs.entity.MonkFishEntity;
@@ -55,6 +56,27 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity()instanceof CaveFishEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity()instanceof CowfishEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity()instanceof NorthAtlanticSunfishEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity()instanceof ElephantNoseFishEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");

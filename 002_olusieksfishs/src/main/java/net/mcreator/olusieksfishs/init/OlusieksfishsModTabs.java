@@ -21,7 +21,7 @@ public class OlusieksfishsModTabs {
 	 * its entry exists. Calling get() here at class load would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> XCRAFTX = REGISTRY.register("xcraftx",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.olusieksfishs.xcraftx")).m_257737_(() -> new ItemStack((OlusieksfishsModItems.OLUSIEKSFISHES.get()))).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.olusieksfishs.xcraftx")).m_257737_(() -> new ItemStack((OlusieksfishsModItems.XCRAFT.get()))).m_257501_((parameters, tabData) -> {
 				// Entries appear in the order passed to tabData: spawn eggs, then fish items, then
 				// blocks. A new item needs its own line at the spot where it should appear.
 				tabData.m_246326_((OlusieksfishsModItems.SWORD_FISH_SPAWN_EGG.get()));
