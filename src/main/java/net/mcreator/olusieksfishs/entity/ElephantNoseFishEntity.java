@@ -1,6 +1,6 @@
 package net.mcreator.olusieksfishs.entity;
 
-import net.mcreator.olusieksfishs.procedures.ElrProcedure;
+import net.mcreator.olusieksfishs.procedures.ElephantNoseFishOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +12,6 @@ public class ElephantNoseFishEntity extends FishEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		ElrProcedure.execute(this.m_9236_(), this);
+		ElephantNoseFishOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.olusieksfishs.entity;
 
-import net.mcreator.olusieksfishs.procedures.DerProcedure;
+import net.mcreator.olusieksfishs.procedures.NorthAtlanticSunfishOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +12,6 @@ public class NorthAtlanticSunfishEntity extends FishEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		DerProcedure.execute(this.m_9236_(), this);
+		NorthAtlanticSunfishOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 }
