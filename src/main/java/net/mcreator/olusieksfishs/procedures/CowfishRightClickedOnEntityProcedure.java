@@ -8,7 +8,7 @@ public class CowfishRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// Any other entity type does nothing; only a CowfishEntity plays "play".
-		if (entity instanceof CowfishEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.cowfish.play");
+		if (entity instanceof CowfishEntity cowfish)
+			cowfish.setAnimation("animation.cowfish.play");
 	}
 }

@@ -15,8 +15,8 @@ public class ElephantNoseFishOnEntityTickUpdateProcedure {
 		// Does nothing while m_20072_ is true. Otherwise every call queues its own check, so
 		// repeated calls can stack damage.
 		if (!entity.m_20072_()) {
-			if (entity instanceof ElephantNoseFishEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.elephantnosefish.flop");
+			if (entity instanceof ElephantNoseFishEntity elephantNoseFish)
+				elephantNoseFish.setAnimation("animation.elephantnosefish.flop");
 			OlusieksfishsMod.queueServerWork(140, () -> {
 				// Rechecked after the 140 delay because the state may have changed; 1 damage only
 				// if still false.

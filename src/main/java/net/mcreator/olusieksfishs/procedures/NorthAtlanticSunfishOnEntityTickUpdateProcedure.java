@@ -15,8 +15,8 @@ public class NorthAtlanticSunfishOnEntityTickUpdateProcedure {
 		// Does nothing while m_20072_ is true. Otherwise every call queues its own check, so
 		// repeated calls can stack damage.
 		if (!entity.m_20072_()) {
-			if (entity instanceof NorthAtlanticSunfishEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.NorthAtlanticSunfish.flop");
+			if (entity instanceof NorthAtlanticSunfishEntity sunfish)
+				sunfish.setAnimation("animation.NorthAtlanticSunfish.flop");
 			OlusieksfishsMod.queueServerWork(140, () -> {
 				// Rechecked after the 140 delay because the state may have changed; 1 damage only
 				// if still false.
