@@ -18,7 +18,7 @@ public class CargoFishOnEntityTickUpdateProcedure {
 				// Rechecked when the queued work runs; no damage if m_20072_ became true
 				// meanwhile.
 				if (!entity.m_20072_()) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
 				}
 			});
 		}
