@@ -1,9 +1,11 @@
 package net.mcreator.olusieksfishs.init;
 
-import net.mcreator.olusieksfishs.entity.*;
 import net.mcreator.olusieksfishs.entity.CargoFishEntity;
 import net.mcreator.olusieksfishs.entity.CaveFishEntity;
+import net.mcreator.olusieksfishs.entity.CowfishEntity;
+import net.mcreator.olusieksfishs.entity.ElephantNoseFishEntity;
 import net.mcreator.olusieksfishs.entity.MonkFishEntity;
+import net.mcreator.olusieksfishs.entity.NorthAtlanticSunfishEntity;
 import net.mcreator.olusieksfishs.entity.PigNoseAnglerEntity;
 import net.mcreator.olusieksfishs.entity.ReefSharkEntity;
 import net.minecraftforge.event.entity.living.LivingEvent;

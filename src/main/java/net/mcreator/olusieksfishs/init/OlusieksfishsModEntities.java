@@ -1,13 +1,25 @@
 package net.mcreator.olusieksfishs.init;
 
-import net.mcreator.olusieksfishs.entity.*;
+import net.mcreator.olusieksfishs.entity.AnglerFishEntity;
+import net.mcreator.olusieksfishs.entity.BarrelSharkEntity;
+import net.mcreator.olusieksfishs.entity.BlindSharkEntity;
 import net.mcreator.olusieksfishs.entity.BoarEntity;
 import net.mcreator.olusieksfishs.entity.CargoFishEntity;
 import net.mcreator.olusieksfishs.entity.CaveFishEntity;
+import net.mcreator.olusieksfishs.entity.CowfishEntity;
+import net.mcreator.olusieksfishs.entity.DeepSeaSharkEntity;
+import net.mcreator.olusieksfishs.entity.ElephantNoseFishEntity;
 import net.mcreator.olusieksfishs.entity.Error000Entity;
+import net.mcreator.olusieksfishs.entity.FishEntity;
+import net.mcreator.olusieksfishs.entity.GrassFishEntity;
+import net.mcreator.olusieksfishs.entity.GrumpFishEntity;
 import net.mcreator.olusieksfishs.entity.MonkFishEntity;
+import net.mcreator.olusieksfishs.entity.NorthAtlanticSunfishEntity;
 import net.mcreator.olusieksfishs.entity.PigNoseAnglerEntity;
+import net.mcreator.olusieksfishs.entity.RatFishEntity;
 import net.mcreator.olusieksfishs.entity.ReefSharkEntity;
+import net.mcreator.olusieksfishs.entity.WhaleEntity;
+import net.mcreator.olusieksfishs.entity.WolfFinEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;

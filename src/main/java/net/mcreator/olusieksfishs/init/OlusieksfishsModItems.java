@@ -1,9 +1,16 @@
 package net.mcreator.olusieksfishs.init;
 
-import net.mcreator.olusieksfishs.item.*;
 import net.mcreator.olusieksfishs.item.CaveFishFinItem;
+import net.mcreator.olusieksfishs.item.GrilledbassItem;
+import net.mcreator.olusieksfishs.item.MoltenCaveFishFinItem;
+import net.mcreator.olusieksfishs.item.RatFishPlateItem;
+import net.mcreator.olusieksfishs.item.RawBassItem;
 import net.mcreator.olusieksfishs.item.RawCargoFishItem;
+import net.mcreator.olusieksfishs.item.RawGrassFishItem;
 import net.mcreator.olusieksfishs.item.RawMonkFishItem;
+import net.mcreator.olusieksfishs.item.RawRatFishItem;
+import net.mcreator.olusieksfishs.item.SawItem;
+import net.mcreator.olusieksfishs.item.SockeyeItem;
 import net.mcreator.olusieksfishs.item.XcraftItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
